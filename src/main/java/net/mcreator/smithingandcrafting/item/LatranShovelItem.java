@@ -1,0 +1,53 @@
+package net.mcreator.smithingandcrafting.item;
+
+import net.mcreator.smithingandcrafting.SmithingAndCraftingModElements;
+import net.mcreator.smithingandcrafting.itemgroup.SmithingAndCrftingItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SmithingAndCraftingModElements.ModElement.Tag
+public class LatranShovelItem extends SmithingAndCraftingModElements.ModElement {
+	/**
+	 * Filled by Forge once an item named latran_shovel is registered. It stays null before that.
+	 */
+	@ObjectHolder("smithing_and_crafting:latran_shovel")
+	public static final Item block = null;
+	public LatranShovelItem(SmithingAndCraftingModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to the supplier. The tier values mirror the other latran tools
+		// and must be kept in step by hand. The registry name must match the ObjectHolder path.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SmithingAndCrftingItemGroup.tab)) {
+		}.setRegistryName("latran_shovel"));
+	}
+}
