@@ -1,0 +1,17 @@
+// Stands in for Minecraft 1.15.2's EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** The slot's index: hands 0 and 1, armor from FEET 0 to HEAD 3. */
+	public int func_188454_b() {
+		return index;
+	}
+}
