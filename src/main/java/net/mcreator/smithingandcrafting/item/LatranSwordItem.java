@@ -1,7 +1,5 @@
 package net.mcreator.smithingandcrafting.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smithingandcrafting.SmithingAndCraftingModElements;
 import net.mcreator.smithingandcrafting.itemgroup.SmithingAndCrftingItemGroup;
 import net.minecraft.item.IItemTier;
