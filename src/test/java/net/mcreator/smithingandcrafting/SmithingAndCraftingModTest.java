@@ -58,9 +58,9 @@ class SmithingAndCraftingModTest {
 			expected.add("smithing_and_crafting:" + name);
 		assertEquals(expected, names);
 		assertEquals(registered(), Arrays.asList(LatranArmorItem.helmet, LatranArmorItem.body, LatranArmorItem.legs, LatranArmorItem.boots,
-				LatranPickaxeItem.block, LatranAxeItem.block, LatranSwordItem.block, LatranShovelItem.block, LatranHoeItem.block, BossiumGemItem.block,
+				LatranPickaxeItem.item, LatranAxeItem.item, LatranSwordItem.item, LatranShovelItem.item, LatranHoeItem.item, BossiumGemItem.item,
 				BossiumArmorItem.helmet, BossiumArmorItem.body, BossiumArmorItem.legs, BossiumArmorItem.boots,
-				BossiumPickaxeItem.block, BossiumAxeItem.block, BossiumSwordItem.block, BossiumShovelItem.block, BossiumHoeItem.block));
+				BossiumPickaxeItem.item, BossiumAxeItem.item, BossiumSwordItem.item, BossiumShovelItem.item, BossiumHoeItem.item));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ class SmithingAndCraftingModTest {
 		for (Item item : registered())
 			assertSame(tab, item.group, item.getRegistryName().toString());
 		ItemStack icon = tab.func_78016_d();
-		assertSame(BossiumGemItem.block, icon.item);
+		assertSame(BossiumGemItem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
@@ -104,9 +104,9 @@ class SmithingAndCraftingModTest {
 
 	@Test
 	void toolsGiveTheirTierAndConstructorNumbers() {
-		assertTools(LatranPickaxeItem.block, LatranAxeItem.block, LatranShovelItem.block, LatranHoeItem.block, LatranSwordItem.block,
+		assertTools(LatranPickaxeItem.item, LatranAxeItem.item, LatranShovelItem.item, LatranHoeItem.item, LatranSwordItem.item,
 				1164, 12f, 4f, 6f, 6, 42);
-		assertTools(BossiumPickaxeItem.block, BossiumAxeItem.block, BossiumShovelItem.block, BossiumHoeItem.block, BossiumSwordItem.block,
+		assertTools(BossiumPickaxeItem.item, BossiumAxeItem.item, BossiumShovelItem.item, BossiumHoeItem.item, BossiumSwordItem.item,
 				2380, 16f, 8f, 18f, 10, 70);
 	}
 

@@ -14,7 +14,7 @@ public class BossiumAxeItem extends SmithingAndCraftingModElements.ModElement {
 	 * Filled by Forge once an item named bossium_axe is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:bossium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossiumAxeItem(SmithingAndCraftingModElements instance) {
 		super(instance, 35);
 	}

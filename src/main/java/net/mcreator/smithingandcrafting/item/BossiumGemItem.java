@@ -12,7 +12,7 @@ public class BossiumGemItem extends SmithingAndCraftingModElements.ModElement {
 	 * the creative tab's icon reads it.
 	 */
 	@ObjectHolder("smithing_and_crafting:bossium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossiumGemItem(SmithingAndCraftingModElements instance) {
 		super(instance, 28);
 	}

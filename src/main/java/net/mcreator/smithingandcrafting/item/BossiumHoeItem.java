@@ -14,7 +14,7 @@ public class BossiumHoeItem extends SmithingAndCraftingModElements.ModElement {
 	 * Filled by Forge once an item named bossium_hoe is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:bossium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossiumHoeItem(SmithingAndCraftingModElements instance) {
 		super(instance, 38);
 	}

@@ -14,7 +14,7 @@ public class BossiumPickaxeItem extends SmithingAndCraftingModElements.ModElemen
 	 * Filled by Forge once an item named bossium_pickaxe is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:bossium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossiumPickaxeItem(SmithingAndCraftingModElements instance) {
 		super(instance, 34);
 	}

@@ -14,7 +14,7 @@ public class BossiumShovelItem extends SmithingAndCraftingModElements.ModElement
 	 * Filled by Forge once an item named bossium_shovel is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:bossium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossiumShovelItem(SmithingAndCraftingModElements instance) {
 		super(instance, 37);
 	}

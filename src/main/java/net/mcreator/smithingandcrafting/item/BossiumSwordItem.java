@@ -14,7 +14,7 @@ public class BossiumSwordItem extends SmithingAndCraftingModElements.ModElement 
 	 * Filled by Forge once an item named bossium_sword is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:bossium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossiumSwordItem(SmithingAndCraftingModElements instance) {
 		super(instance, 36);
 	}
@@ -22,7 +22,7 @@ public class BossiumSwordItem extends SmithingAndCraftingModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The supplier defers construction. The registry name must match the ObjectHolder path
-		// above, or the block field stays null.
+		// above, or the item field stays null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;

@@ -14,7 +14,7 @@ public class LatranAxeItem extends SmithingAndCraftingModElements.ModElement {
 	 * Filled by Forge once an item named latran_axe is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:latran_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LatranAxeItem(SmithingAndCraftingModElements instance) {
 		super(instance, 13);
 	}

@@ -14,7 +14,7 @@ public class LatranHoeItem extends SmithingAndCraftingModElements.ModElement {
 	 * Filled by Forge once an item named latran_hoe is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:latran_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LatranHoeItem(SmithingAndCraftingModElements instance) {
 		super(instance, 16);
 	}

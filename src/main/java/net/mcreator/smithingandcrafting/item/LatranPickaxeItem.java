@@ -14,7 +14,7 @@ public class LatranPickaxeItem extends SmithingAndCraftingModElements.ModElement
 	 * Filled by Forge once an item named latran_pickaxe is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:latran_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LatranPickaxeItem(SmithingAndCraftingModElements instance) {
 		super(instance, 12);
 	}

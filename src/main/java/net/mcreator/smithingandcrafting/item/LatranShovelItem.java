@@ -14,7 +14,7 @@ public class LatranShovelItem extends SmithingAndCraftingModElements.ModElement 
 	 * Filled by Forge once an item named latran_shovel is registered. It stays null before that.
 	 */
 	@ObjectHolder("smithing_and_crafting:latran_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LatranShovelItem(SmithingAndCraftingModElements instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ public class LatranSwordItem extends SmithingAndCraftingModElements.ModElement {
 	 * registry name set below or it stays null.
 	 */
 	@ObjectHolder("smithing_and_crafting:latran_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LatranSwordItem(SmithingAndCraftingModElements instance) {
 		super(instance, 14);
 	}

@@ -25,7 +25,7 @@ public class SmithingAndCrftingItemGroup extends SmithingAndCraftingModElements.
 			public ItemStack func_78016_d() {
 				// Built on each call, so the gem holder is read when the icon is requested, not at
 				// tab creation.
-				return new ItemStack(BossiumGemItem.block, 1);
+				return new ItemStack(BossiumGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
