@@ -56,8 +56,7 @@ public final class Launcher {
 	}
 
 	private static String describe(Item item, Path modRoot) {
-		if (item instanceof ArmorItem) {
-			ArmorItem armor = (ArmorItem) item;
+		if (item instanceof ArmorItem armor) {
 			IArmorMaterial material = armor.material;
 			String texture = item.getArmorTexture(new ItemStack(item, 1), null, armor.slot, null);
 			return "armor " + armor.slot + ", durability " + material.func_200896_a(armor.slot) + ", protection " + material.func_200902_b(armor.slot)
@@ -65,16 +64,16 @@ public final class Launcher {
 					+ ", equip sound " + (material.func_200899_b() == null ? "none" : material.func_200899_b()) + ", name " + material.func_200897_d()
 					+ ", texture " + (texture == null ? "none" : texture + (inModFile(texture, modRoot) ? " (in the mod file)" : " (missing from the mod file)"));
 		}
-		if (item instanceof PickaxeItem)
-			return tool("pickaxe", ((PickaxeItem) item).tier) + "; attack damage " + ((PickaxeItem) item).attackDamage + ", attack speed " + ((PickaxeItem) item).attackSpeed;
-		if (item instanceof AxeItem)
-			return tool("axe", ((AxeItem) item).tier) + "; attack damage " + ((AxeItem) item).attackDamage + ", attack speed " + ((AxeItem) item).attackSpeed;
-		if (item instanceof ShovelItem)
-			return tool("shovel", ((ShovelItem) item).tier) + "; attack damage " + ((ShovelItem) item).attackDamage + ", attack speed " + ((ShovelItem) item).attackSpeed;
-		if (item instanceof SwordItem)
-			return tool("sword", ((SwordItem) item).tier) + "; attack damage " + ((SwordItem) item).attackDamage + ", attack speed " + ((SwordItem) item).attackSpeed;
-		if (item instanceof HoeItem)
-			return tool("hoe", ((HoeItem) item).tier) + "; attack speed " + ((HoeItem) item).attackSpeed;
+		if (item instanceof PickaxeItem pickaxe)
+			return tool("pickaxe", pickaxe.tier) + "; attack damage " + pickaxe.attackDamage + ", attack speed " + pickaxe.attackSpeed;
+		if (item instanceof AxeItem axe)
+			return tool("axe", axe.tier) + "; attack damage " + axe.attackDamage + ", attack speed " + axe.attackSpeed;
+		if (item instanceof ShovelItem shovel)
+			return tool("shovel", shovel.tier) + "; attack damage " + shovel.attackDamage + ", attack speed " + shovel.attackSpeed;
+		if (item instanceof SwordItem sword)
+			return tool("sword", sword.tier) + "; attack damage " + sword.attackDamage + ", attack speed " + sword.attackSpeed;
+		if (item instanceof HoeItem hoe)
+			return tool("hoe", hoe.tier) + "; attack speed " + hoe.attackSpeed;
 		return "item";
 	}
 
